@@ -1,0 +1,7 @@
+package decor;
+
+import android.view.View;
+
+public class DecorViewController {
+    public DecorViewController(View decorView) {}
+}

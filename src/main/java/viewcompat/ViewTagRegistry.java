@@ -1,0 +1,7 @@
+package viewcompat;
+
+import java.util.WeakHashMap;
+
+public class ViewTagRegistry {
+    public static WeakHashMap registry = new WeakHashMap();
+}

@@ -1,0 +1,7 @@
+package window;
+
+import android.view.Window;
+
+public class WindowDecorHelper {
+    public static void setDecorFitsSystemWindows(Window window, boolean fits) {}
+}
