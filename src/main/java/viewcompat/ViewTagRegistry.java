@@ -3,5 +3,5 @@ package viewcompat;
 import java.util.WeakHashMap;
 
 public class ViewTagRegistry {
-    public static WeakHashMap registry = new WeakHashMap();
+    public static WeakHashMap registry;
 }

@@ -1,12 +1,8 @@
 // Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
-import android.content.Context;
-
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
-
 public class ExoPlayer {
-    public void setMediaSource(ProgressiveMediaSource mediaSource) {}
+    public void setMediaSource(Object mediaSource) {}
 
     public void prepare() {}
 
@@ -15,7 +11,7 @@ public class ExoPlayer {
     public void release() {}
 
     public static class Builder {
-        public Builder(Context context) {}
+        public Builder(Object context) {}
 
         public ExoPlayer build() {
             return new ExoPlayer();

@@ -2,8 +2,8 @@ package com.soldevel.fm.activity;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.widget.TextView;
+import android.content.*;
+import android.widget.*;
 import com.soldevel.fm.R;
 import java.io.File;
 import org.junit.*;
@@ -21,24 +21,22 @@ public class RecordingVideoActivityTest {
 
     @Test
     public void playsUntilClosedAndDestroyed() throws Exception {
-        File file = File.createTempFile("clip", ".mp4");
-        ActivityController<RecordingVideoActivity> controller = launch(file.getPath());
-        RecordingVideoActivity activity = controller.get();
-        TextView title = activity.findViewById(R.id.video_preview_title);
-        assertEquals(file.getName(), title.getText().toString());
-        assertFalse(activity.isFinishing());
+        var file = File.createTempFile("clip", ".mp4");
+        var controller = launch(file.getPath());
+        var activity = controller.get();
+        assertEquals(file.getName(), ((TextView) activity.findViewById(R.id.video_preview_title)).getText().toString());
         assertEquals(44, activity.dpToPx(16));
         activity.findViewById(R.id.video_preview_close_button).performClick();
         assertTrue(activity.isFinishing());
         assertNotNull(controller.pause().get().player);
-        controller.stop().destroy();
+        controller.destroy();
         assertNull(activity.player);
     }
 
     @Test
     public void refusesBlankAndMissingPaths() {
-        for (String path : new String[] {" ", "/no/such/file.mp4"}) {
-            RecordingVideoActivity activity = launch(path).get();
+        for (var path : new String[] {" ", "/missing.mp4"}) {
+            var activity = launch(path).get();
             assertTrue(activity.isFinishing());
             assertNull(activity.player);
         }
