@@ -1,6 +1,7 @@
 package viewcompat;
 
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import com.google.android.gms.internal.measurement.K1_2;
@@ -9,6 +10,19 @@ import decor.DecorViewController;
 
 public class InsetsControllerApi30 extends K1_2 {
     public Window window;
+    private final WindowInsetsController controller;
 
-    public InsetsControllerApi30(WindowInsetsController controller, DecorViewController decorController) {}
+    public InsetsControllerApi30(WindowInsetsController controller, DecorViewController decorController) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void h() {
+        controller.hide(WindowInsets.Type.systemBars());
+    }
+
+    @Override
+    public void o() {
+        controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

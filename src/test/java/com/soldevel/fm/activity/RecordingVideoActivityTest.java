@@ -1,5 +1,6 @@
 package com.soldevel.fm.activity;
 
+import static android.view.WindowInsets.Type.*;
 import static org.junit.Assert.*;
 
 import android.content.*;
@@ -26,6 +27,7 @@ public class RecordingVideoActivityTest {
         var activity = controller.get();
         assertEquals(file.getName(), ((TextView) activity.findViewById(R.id.video_preview_title)).getText().toString());
         assertEquals(44, activity.dpToPx(16));
+        assertFalse(activity.getWindow().getDecorView().getRootWindowInsets().isVisible(statusBars() | navigationBars()));
         activity.findViewById(R.id.video_preview_close_button).performClick();
         assertTrue(activity.isFinishing());
         assertNotNull(controller.pause().get().player);
