@@ -13,7 +13,6 @@ import viewcompat.InsetsControllerApi23;
 import viewcompat.InsetsControllerApi26;
 import viewcompat.InsetsControllerApi30;
 import viewcompat.ViewInsetsHelper;
-import viewcompat.ViewTagRegistry;
 
 import decor.DecorViewController;
 
@@ -36,7 +35,6 @@ import com.soldevel.fm.R;
 import base.BaseActivity;
 
 import java.io.File;
-import java.util.WeakHashMap;
 
 public class RecordingVideoActivity extends BaseActivity {
     public ExoPlayer player;
@@ -53,7 +51,6 @@ public class RecordingVideoActivity extends BaseActivity {
 
         View root = findViewById(R.id.video_preview_root);
         ActivityInsetsListener insetsListener = new ActivityInsetsListener(this, 3);
-        WeakHashMap viewMap = ViewTagRegistry.registry;
         ViewInsetsHelper.setOnApplyWindowInsetsListener(root, insetsListener);
 
         String recordingPath = getIntent().getStringExtra("recording_path");
