@@ -4,11 +4,9 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import com.google.android.gms.internal.measurement.K1_2;
-
 import decor.DecorViewController;
 
-public class InsetsControllerApi30 extends K1_2 {
+public class InsetsControllerApi30 extends InsetsController {
     public Window window;
     private final WindowInsetsController controller;
 

@@ -2,10 +2,8 @@ package viewcompat;
 
 import android.view.Window;
 
-import com.google.android.gms.internal.measurement.K1_2;
-
 import decor.DecorViewController;
 
-public class LegacyInsetsController extends K1_2 {
+public class LegacyInsetsController extends InsetsController {
     public LegacyInsetsController(Window window, DecorViewController decorController) {}
 }

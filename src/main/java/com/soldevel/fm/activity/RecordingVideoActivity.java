@@ -8,6 +8,7 @@ import insets.ActivityInsetsListener;
 
 import listeners.ActivityClickListener;
 
+import viewcompat.InsetsController;
 import viewcompat.LegacyInsetsController;
 import viewcompat.InsetsControllerApi23;
 import viewcompat.InsetsControllerApi26;
@@ -28,7 +29,6 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
-import com.google.android.gms.internal.measurement.K1_2;
 
 import com.soldevel.fm.R;
 
@@ -80,7 +80,7 @@ public class RecordingVideoActivity extends BaseActivity {
         DecorViewController decorController = new DecorViewController(decorView);
         // Pick the insets controller implementation for the running API level.
         int sdk = Build.VERSION.SDK_INT;
-        K1_2 insetsController;
+        InsetsController insetsController;
         if (sdk >= 30) {
             InsetsControllerApi30 api30Controller = new InsetsControllerApi30(window.getInsetsController(), decorController);
             insetsController = api30Controller;

@@ -1,6 +1,6 @@
-package com.google.android.gms.internal.measurement;
+package viewcompat;
 
-public abstract class K1_2 {
+public abstract class InsetsController {
     public void n(boolean light) {}
 
     public void m(boolean light) {}
