@@ -1,11 +1,11 @@
 package viewcompat;
 
 public abstract class InsetsController {
-    public void n(boolean light) {}
+    public void setLightStatusBars(boolean light) {}
 
-    public void m(boolean light) {}
+    public void setLightNavigationBars(boolean light) {}
 
-    public void h() {}
+    public void hideSystemBars() {}
 
-    public void o() {}
+    public void showTransientBarsBySwipe() {}
 }

@@ -15,12 +15,12 @@ public class InsetsControllerApi30 extends InsetsController {
     }
 
     @Override
-    public void h() {
+    public void hideSystemBars() {
         controller.hide(WindowInsets.Type.systemBars());
     }
 
     @Override
-    public void o() {
+    public void showTransientBarsBySwipe() {
         controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

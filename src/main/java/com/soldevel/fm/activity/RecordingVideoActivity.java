@@ -94,10 +94,10 @@ public class RecordingVideoActivity extends BaseActivity {
         } else {
             insetsController = new LegacyInsetsController(window, decorController);
         }
-        insetsController.n(false);
-        insetsController.m(false);
-        insetsController.h();
-        insetsController.o();
+        insetsController.setLightStatusBars(false);
+        insetsController.setLightNavigationBars(false);
+        insetsController.hideSystemBars();
+        insetsController.showTransientBarsBySwipe();
     }
 
     @Override
